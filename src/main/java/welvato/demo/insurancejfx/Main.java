@@ -106,8 +106,8 @@ public class Main extends Application implements IOnlineStateProvider {
             mastHead.setLogoutButtonVisible(false);
             mastHead.setUsername(null);
             // Logout puts a freshly built bottom area, with a new LOGIN button, in place of the
-            // removed one.
-            borderPane.setBottom(createBottomArea());
+            // removed one; bottomPane follows it, so the next login removes that button.
+            borderPane.setBottom(bottomPane = createBottomArea());
             userAccountManager.logout();
             return null;
         });

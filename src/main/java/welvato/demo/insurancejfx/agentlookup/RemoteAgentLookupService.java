@@ -1,8 +1,15 @@
 package welvato.demo.insurancejfx.agentlookup;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+
+import welvato.demo.insurancejfx.service.InsuranceWebServicePortType;
 
 /**
  * Wraps the web service calls so that null is never returned.
@@ -12,6 +19,20 @@ import java.util.stream.Collectors;
 public class RemoteAgentLookupService implements IAgentLookupService {	
 	private static final String WSDL_URL = 
 			"http://demo-host.example:8080/InsuranceWebServiceAxis2/services/InsuranceWebService?wsdl";
+	/**
+	 * The system property that sets the WSDL address in place of WSDL_URL.
+	 */
+	public static final String WSDL_URL_PROPERTY = "wsdlurl";
+
+	private static InsuranceWebServicePortType getPort() {
+		try {
+			URL url = new URL(System.getProperty(WSDL_URL_PROPERTY, WSDL_URL));
+			return Service.create(url, new QName("http://service.insurance", "InsuranceWebService"))
+					.getPort(InsuranceWebServicePortType.class);
+		} catch (MalformedURLException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
 
 	@Override
 	public List<Agent> getAllAgents() {
@@ -22,7 +43,7 @@ public class RemoteAgentLookupService implements IAgentLookupService {
 
 	@Override
 	public List<Agent> getAgentsByZipCode(String zipCode) {
-		List<welvato.demo.insurancejfx.service.Agent> list = new ArrayList<>();
+		List<welvato.demo.insurancejfx.service.Agent> list = new ArrayList<>(getPort().getAgentByZipCode(zipCode));
 		
 		// Converts each web-service Agent to this package's Agent in order. An empty source gives
 		// an empty list, never null.
@@ -32,7 +53,7 @@ public class RemoteAgentLookupService implements IAgentLookupService {
 
 	@Override
 	public List<Agent> getAgentsByName(String name) {
-		List<welvato.demo.insurancejfx.service.Agent> list = new ArrayList<>();
+		List<welvato.demo.insurancejfx.service.Agent> list = new ArrayList<>(getPort().getAgentByLastName(name));
 		
 		List<Agent> result = list.stream().map(Agent::fromWebService).collect(Collectors.toList());
 		return result;

@@ -98,9 +98,7 @@ class MainTest extends MainTestBase {
         assertFalse(logoutButton().isVisible());
         assertTrue(welcome().getText() == null || welcome().getText().isEmpty());
 
-        clickOn(field("Email")).write("demo.user@mail.example");
-        clickOn(field("Password")).write("demo");
-        clickOn(loginButton());
+        submitLogin();
         // The LOGIN button of the rebuilt bottom area leaves with the login pane, under the spinner.
         assertFalse(lookup("LOGIN").queryAll().stream().anyMatch(n -> n instanceof Button));
         waitFor("#menu");

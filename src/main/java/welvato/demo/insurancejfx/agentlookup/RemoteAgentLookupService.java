@@ -24,14 +24,22 @@ public class RemoteAgentLookupService implements IAgentLookupService {
 	 */
 	public static final String WSDL_URL_PROPERTY = "wsdlurl";
 
-	private static InsuranceWebServicePortType getPort() {
-		try {
-			URL url = new URL(System.getProperty(WSDL_URL_PROPERTY, WSDL_URL));
-			return Service.create(url, new QName("http://service.insurance", "InsuranceWebService"))
-					.getPort(InsuranceWebServicePortType.class);
-		} catch (MalformedURLException e) {
-			throw new IllegalArgumentException(e);
+	/**
+	 * Built on the first search, so the WSDL is read once and not again on every search.
+	 */
+	private InsuranceWebServicePortType port;
+
+	private InsuranceWebServicePortType getPort() {
+		if (port == null) {
+			try {
+				URL url = new URL(System.getProperty(WSDL_URL_PROPERTY, WSDL_URL));
+				port = Service.create(url, new QName("http://service.insurance", "InsuranceWebService"))
+						.getPort(InsuranceWebServicePortType.class);
+			} catch (MalformedURLException e) {
+				throw new IllegalArgumentException(e);
+			}
 		}
+		return port;
 	}
 
 	@Override

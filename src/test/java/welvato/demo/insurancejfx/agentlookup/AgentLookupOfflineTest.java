@@ -9,9 +9,6 @@ import java.util.List;
 import java.util.concurrent.TimeoutException;
 import java.util.stream.Collectors;
 
-import javafx.scene.Node;
-import javafx.scene.control.TableView;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -29,20 +26,14 @@ class AgentLookupOfflineTest extends MainTestBase {
         area = (AgentLookupArea) center();
     }
 
-    private void search(Class<? extends AgentLookupBase> form) {
-        Node node = lookup(form::isInstance).query();
-        clickOn(from(node).lookup(".mf-button").queryButton());
-    }
-
     private List<String> shownNames() {
-        TableView<Agent> table = lookup(".table-view").query();
-        return table.getItems().stream().map(Agent::getName).collect(Collectors.toList());
+        return shownAgents().stream().map(Agent::getName).collect(Collectors.toList());
     }
 
     @Test
     void searchesShowTheLocalAgentsAndBackKeepsTheForms() {
         clickOn(field("Zip Code")).write("53703");
-        search(SearchByLocation.class);
+        clickSearch(SearchByLocation.class);
         assertTrue(area.getChildren().get(0) instanceof AgentList);
         assertEquals(List.of("James Wilson", "Patricia Moore", "Michael Johnson"), shownNames());
 
@@ -51,12 +42,12 @@ class AgentLookupOfflineTest extends MainTestBase {
         assertEquals("53703", field("Zip Code").getText());
 
         clickOn(field("Last Name")).write("johnson");
-        search(SearchByAgentName.class);
+        clickSearch(SearchByAgentName.class);
         assertEquals(List.of("Mary Johnson", "Michael Johnson"), shownNames());
         clickOn("BACK");
         assertEquals("johnson", field("Last Name").getText());
 
-        search(ShowAllAgents.class);
+        clickSearch(ShowAllAgents.class);
         assertEquals(12, shownNames().size());
         clickOn("BACK");
         assertTrue(area.getChildren().get(0) instanceof SearchByLocation);
@@ -64,9 +55,9 @@ class AgentLookupOfflineTest extends MainTestBase {
 
     @Test
     void emptyFieldIsMarkedAndNothingIsSearched() {
-        search(SearchByLocation.class);
+        clickSearch(SearchByLocation.class);
         assertTrue(field("Zip Code").getStyleClass().contains("validation-error"));
-        search(SearchByAgentName.class);
+        clickSearch(SearchByAgentName.class);
         assertTrue(field("Last Name").getStyleClass().contains("validation-error"));
         assertEquals(3, area.getChildren().size());
         assertFalse(lookup(".table-view").tryQuery().isPresent());

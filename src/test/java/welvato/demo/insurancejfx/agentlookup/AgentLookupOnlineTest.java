@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.concurrent.TimeoutException;
 import java.util.stream.Collectors;
 
-import javafx.scene.Node;
-import javafx.scene.control.TableView;
 import javafx.scene.control.ToggleButton;
 import javax.xml.ws.Endpoint;
 
@@ -47,10 +45,8 @@ class AgentLookupOnlineTest extends MainTestBase {
 
     private List<String> search(Class<? extends AgentLookupBase> form, String field, String text) {
         clickOn(field(field)).eraseText(field(field).getText().length()).write(text);
-        Node node = lookup(form::isInstance).query();
-        clickOn(from(node).lookup(".mf-button").queryButton());
-        TableView<Agent> table = lookup(".table-view").query();
-        List<String> shown = table.getItems().stream()
+        clickSearch(form);
+        List<String> shown = shownAgents().stream()
                 .map(a -> a.getName() + ", " + a.getCity()).collect(Collectors.toList());
         clickOn("BACK");
         return shown;

@@ -307,8 +307,8 @@ public class Main extends Application implements IOnlineStateProvider {
             valid = true;
         } else {
             // Check that email address and password are not empty
-            valid |= validationUtil.validateNotEmpty(emailTextField);
-            valid |= validationUtil.validateNotEmpty(passwordTextField);
+            valid = validationUtil.validateNotEmpty(emailTextField);
+            valid &= validationUtil.validateNotEmpty(passwordTextField);
 
             if (valid) {
                 valid = userAccountManager.login(emailTextField.getText(), passwordTextField.getText());
@@ -319,7 +319,7 @@ public class Main extends Application implements IOnlineStateProvider {
                     alert.setContentText("Invalid email address or wrong password");
                     Stage stage = (Stage) alert.getDialogPane().getScene().getWindow();
                     stage.getIcons().add(new Image(Main.class.getClassLoader()
-                            .getResourceAsStream("icon.png")));
+                            .getResource("icon.png").toExternalForm()));
                     alert.show();
                 }
             }

@@ -130,7 +130,7 @@ public class Main extends Application implements IOnlineStateProvider {
         stage.setMinHeight(DEFAULT_HEIGHT);
 
         scene.getStylesheets().add(getClass().getClassLoader().getResource("style.css").toString());
-        stage.getIcons().add(new Image(Main.class.getClassLoader().getResourceAsStream("icon.png")));
+        stage.getIcons().add(new Image(Main.class.getClassLoader().getResource("icon.png").toExternalForm()));
 
         stage.show();
 

@@ -54,13 +54,13 @@ public abstract class AgentLookupBase extends CenteredContentArea {
 	@Override
 	protected final Node createBottomArea() {
 
-		HBox list = new HBox();
+		HBox hBox = new HBox();
 		searchButton = new MFButton("SEARCH");
 		// Searches only when validate passes. The search runs synchronously inside the click
 		// handler and its result goes straight to the display callback.
 		searchButton.setOnAction(e -> { if (validate()) { ObservableList<Agent> agents = doSearch(); displayAgents.apply(agents); } });
-		list.getChildren().add(searchButton);		
-		return list;
+		hBox.getChildren().add(searchButton);		
+		return hBox;
 	}
 
 	@Override

@@ -18,8 +18,8 @@ import welvato.demo.insurancejfx.ValidationUtil;
 public class SearchByLocation extends AgentLookupBase {	
 	private TextField zipCode;
 	
-	public SearchByLocation(IOnlineStateProvider onlinestateProvider, Function<ObservableList<Agent>, Void> displayAgents) {
-		super(onlinestateProvider, displayAgents);
+	public SearchByLocation(IOnlineStateProvider onlineStateProvider, Function<ObservableList<Agent>, Void> displayAgents) {
+		super(onlineStateProvider, displayAgents);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public abstract class AgentLookupBase extends CenteredContentArea {
 		searchButton = new MFButton("SEARCH");
 		// Searches only when validate passes. The search runs synchronously inside the click
 		// handler and its result goes straight to the display callback.
-		searchButton.setOnAction(e -> { if (validate()) { ObservableList<Agent> agents = doSearch(); displayAgents.apply(agents); } });
+		searchButton.setOnAction(e -> { if (validate()) { displayAgents.apply(doSearch()); } });
 		hBox.getChildren().add(searchButton);		
 		return hBox;
 	}

@@ -44,26 +44,18 @@ public class RemoteAgentLookupService implements IAgentLookupService {
 
 	@Override
 	public List<Agent> getAllAgents() {
-		List<Agent> list = new ArrayList<>();
-		
-		return list;
+		return new ArrayList<>();
 	}
 
 	@Override
 	public List<Agent> getAgentsByZipCode(String zipCode) {
-		List<welvato.demo.insurancejfx.service.Agent> list = new ArrayList<>(getPort().getAgentByZipCode(zipCode));
-		
 		// Converts each web-service Agent to this package's Agent in order. An empty source gives
 		// an empty list, never null.
-		List<Agent> result = list.stream().map(Agent::fromWebService).collect(Collectors.toList());
-		return result;
+		return getPort().getAgentByZipCode(zipCode).stream().map(Agent::fromWebService).collect(Collectors.toList());
 	}
 
 	@Override
 	public List<Agent> getAgentsByName(String name) {
-		List<welvato.demo.insurancejfx.service.Agent> list = new ArrayList<>(getPort().getAgentByLastName(name));
-		
-		List<Agent> result = list.stream().map(Agent::fromWebService).collect(Collectors.toList());
-		return result;
+		return getPort().getAgentByLastName(name).stream().map(Agent::fromWebService).collect(Collectors.toList());
 	}
 }

@@ -6,7 +6,7 @@ import javafx.scene.layout.Priority;
 import javafx.scene.layout.VBox;
 
 /**
- * An content area that contains the search forms for looking up agents, as well
+ * A content area that contains the search forms for looking up agents, as well
  * as the search result table, manages the state and displaying of whichever
  * currently applies.
  * 

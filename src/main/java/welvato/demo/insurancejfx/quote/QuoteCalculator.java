@@ -47,7 +47,7 @@ public class QuoteCalculator {
 			price *= 1.2;
 		}
 		
-		// The driving record modifies the price by a factor
+		// The driving record adds a flat amount to the price
 		// A poor driving record will increase the price by 300
 		// A fair driving record will increase the price by 200
 		// A good driving record will increase the price by 100
@@ -88,7 +88,7 @@ public class QuoteCalculator {
 		//		- Owned
 		// Option 2 - Financed
 		// If leased, increase the price by a factor of 1.4
-		// if financed, the increase the price by a factor of 1.2
+		// if financed, increase the price by a factor of 1.2
 		switch (financing) {
 		
 		// Financing multiplies the whole running total, flat additions included. For example,
